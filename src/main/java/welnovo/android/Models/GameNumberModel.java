@@ -1,0 +1,4 @@
+package welnovo.android.Models;
+
+public class GameNumberModel {
+}
